@@ -1,0 +1,26 @@
+package d.e.a.c.e.o;
+
+import android.content.Intent;
+
+import d.e.a.c.e.n.n.g_2;
+
+public final class a0 extends f_2 {
+    public final Intent f;
+    public final g_2 g;
+    public final int h;
+
+    public a0(Intent intent, g_2 host, int requestCode) {
+        this.f = intent;
+        this.g = host;
+        this.h = requestCode;
+    }
+
+    @Override // d.e.a.c.e.o.f_2
+    public final void a() {
+        Intent intent = this.f;
+        // A null intent makes a() do nothing; otherwise host g starts it with request code h.
+        if (intent != null) {
+            this.g.startActivityForResult(intent, this.h);
+        }
+    }
+}
