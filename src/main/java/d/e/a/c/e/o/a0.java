@@ -17,10 +17,9 @@ public final class a0 extends f_2 {
 
     @Override // d.e.a.c.e.o.f_2
     public final void a() {
-        Intent intent = this.f;
         // A null intent makes a() do nothing; otherwise host g starts it with request code h.
-        if (intent != null) {
-            this.g.startActivityForResult(intent, this.h);
+        if (this.f != null) {
+            this.g.startActivityForResult(this.f, this.h);
         }
     }
 }
