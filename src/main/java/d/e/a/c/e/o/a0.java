@@ -15,7 +15,7 @@ public final class a0 extends f_2 {
         this.h = requestCode;
     }
 
-    @Override // d.e.a.c.e.o.f_2
+    @Override
     public final void a() {
         // A null intent makes a() do nothing; otherwise host g starts it with request code h.
         if (this.f != null) {

@@ -15,12 +15,12 @@ public final class b0 implements b_2.a_2 {
         this.a = callbacks;
     }
 
-    @Override // d.e.a.c.e.o.b_2.a_2
+    @Override
     public final void c(Bundle bundle) {
         this.a.onConnected(bundle);
     }
 
-    @Override // d.e.a.c.e.o.b_2.a_2
+    @Override
     public final void d(int cause) {
         this.a.onConnectionSuspended(cause);
     }
